@@ -1,0 +1,19 @@
+package net.mcreator.fishingupgrades.enchantment;
+
+import java.util.List;
+
+import net.mcreator.fishingupgrades.init.FishingupgradesModEnchantments;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class OreMagnetEnchantment extends Enchantment {
+	public OreMagnetEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.FISHING_ROD, slots);
+	}
+
+	@Override
+	protected boolean m_5975_(Enchantment ench) {
+		return this != ench && !List.of(FishingupgradesModEnchantments.MEAT_GATHERING.get(), FishingupgradesModEnchantments.MORE_FISH.get(), FishingupgradesModEnchantments.TRASHY.get()).contains(ench);
+	}
+}

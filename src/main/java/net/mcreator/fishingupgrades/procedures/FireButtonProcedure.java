@@ -1,0 +1,21 @@
+package net.mcreator.fishingupgrades.procedures;
+
+import net.mcreator.fishingupgrades.init.FishingupgradesModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class FireButtonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42616_)) : false) {
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42616_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			if (entity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FishingupgradesModItems.ARTIFICIAL_BLAZE_POWDER.get()));
+		}
+	}
+}
