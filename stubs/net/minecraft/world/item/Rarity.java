@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's item Rarity.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

@@ -1,0 +1,25 @@
+// Stand-in of Forge's BuildCreativeModeTabContentsEvent: lets a mod add items to any tab, by its key.
+package net.minecraftforge.event;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final CreativeModeTab tab;
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab tab) {
+		this.tabKey = tabKey;
+		this.tab = tab;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public void m_246326_(ItemLike item) {
+		tab.contents.add(item);
+	}
+}
