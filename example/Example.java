@@ -21,6 +21,7 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -111,7 +112,7 @@ public class Example {
 				return "ran " + words[1] + " ticks";
 			}
 			case "compatible" -> {
-				return ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(words[1])).m_44695_(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(words[2]))) ? "compatible" : "not compatible";
+				return enchantment(words[1]).m_44695_(enchantment(words[2])) ? "compatible" : "not compatible";
 			}
 			case "show" -> {
 				return show();
@@ -141,6 +142,13 @@ public class Example {
 
 	private static int number(String word) {
 		return Integer.parseInt(word);
+	}
+
+	private static Enchantment enchantment(String word) {
+		Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(word));
+		if (enchantment == null)
+			throw new IllegalArgumentException("unknown enchantment " + word);
+		return enchantment;
 	}
 
 	private static ItemStack stack(String[] words, int from) {
