@@ -39,8 +39,12 @@ class BrewTest extends ModTest {
 			assertEquals("empty", in(1));
 			assertEquals((20 - price.getValue()) + " minecraft:emerald", in(3), price.getKey().toString());
 		}
-		brew("minecraft:sugar", 19);
-		assertEquals("19 minecraft:emerald", in(3));
+		put(0, stack("minecraft:nether_wart", 1, null));
+		put(1, stack("minecraft:potion", 1, null));
+		brew("minecraft:sugar", 4);
+		assertEquals("1 minecraft:nether_wart", in(0));
+		assertEquals("1 minecraft:potion", in(1));
+		assertEquals("4 minecraft:emerald", in(3));
 		assertEquals("2 minecraft:sugar", in(4));
 		assertEquals(4, server.m_129892_().performed.size());
 	}

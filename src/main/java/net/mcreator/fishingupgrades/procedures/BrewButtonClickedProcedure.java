@@ -18,28 +18,17 @@ public class BrewButtonClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		boolean brewed = false;
 		double Price = 0;
 		Price = 20;
-		// items in slots 0 and 1 are consumed and lower the emerald price
+		// items in slots 0 and 1 lower the emerald price, and are used up when a potion is brewed
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50200_.m_5456_()) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_(1);
-				_player.f_36096_.m_38946_();
-			}
 			Price = Price - 5;
 		}
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_(1);
-				_player.f_36096_.m_38946_();
-			}
 			Price = Price - 5;
 		}
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42589_) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_(1);
-				_player.f_36096_.m_38946_();
-			}
 			Price = Price - 10;
 		}
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42542_) {
@@ -54,6 +43,7 @@ public class BrewButtonClickedProcedure {
 						return 0;
 					}
 				}.getAmount(3) >= Price) {
+					brewed = true;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(4)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -86,6 +76,7 @@ public class BrewButtonClickedProcedure {
 						return 0;
 					}
 				}.getAmount(3) >= Price) {
+					brewed = true;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(4)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -118,6 +109,7 @@ public class BrewButtonClickedProcedure {
 						return 0;
 					}
 				}.getAmount(3) >= Price) {
+					brewed = true;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(4)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -150,6 +142,7 @@ public class BrewButtonClickedProcedure {
 						return 0;
 					}
 				}.getAmount(3) >= Price) {
+					brewed = true;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(4)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -182,6 +175,7 @@ public class BrewButtonClickedProcedure {
 						return 0;
 					}
 				}.getAmount(3) >= Price) {
+					brewed = true;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(4)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -214,6 +208,7 @@ public class BrewButtonClickedProcedure {
 						return 0;
 					}
 				}.getAmount(3) >= Price) {
+					brewed = true;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(4)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -246,6 +241,7 @@ public class BrewButtonClickedProcedure {
 						return 0;
 					}
 				}.getAmount(3) >= Price) {
+					brewed = true;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(4)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -278,6 +274,7 @@ public class BrewButtonClickedProcedure {
 						return 0;
 					}
 				}.getAmount(3) >= Price) {
+					brewed = true;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(4)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -310,6 +307,7 @@ public class BrewButtonClickedProcedure {
 						return 0;
 					}
 				}.getAmount(3) >= Price) {
+					brewed = true;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(4)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -342,6 +340,7 @@ public class BrewButtonClickedProcedure {
 						return 0;
 					}
 				}.getAmount(3) >= Price) {
+					brewed = true;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(4)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -374,6 +373,7 @@ public class BrewButtonClickedProcedure {
 						return 0;
 					}
 				}.getAmount(3) >= Price) {
+					brewed = true;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(4)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -406,6 +406,7 @@ public class BrewButtonClickedProcedure {
 						return 0;
 					}
 				}.getAmount(3) >= Price) {
+					brewed = true;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(4)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -423,6 +424,20 @@ public class BrewButtonClickedProcedure {
 									"give @p potion{CustomPotionColor:13061821,CustomPotionEffects:[{Id:28,Duration:4800}],display:{Name:'[\"\",{\"text\":\"Custom Villager Brew\",\"italic\":false,\"color\":\"dark_purple\"}]'}}");
 						}
 					}
+				}
+			}
+		}
+		if (brewed) {
+			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50200_.m_5456_()) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_ || (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42589_) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_6201_(1);
+					_player.f_36096_.m_38946_();
 				}
 			}
 		}
