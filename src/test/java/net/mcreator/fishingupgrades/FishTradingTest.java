@@ -51,11 +51,14 @@ class FishTradingTest extends ModTest {
 		assertEquals("empty", in(2));
 		sell("minecraft:dirt", 1, "Rare Fish");
 		assertEquals("empty", in(2));
-		put(2, stack("minecraft:emerald", 52, null));
+		put(2, stack("minecraft:emerald", 53, null));
 		sell("minecraft:cod", 1, "Legendary Fish");
-		assertEquals("52 minecraft:emerald", in(2));
+		assertEquals("53 minecraft:emerald", in(2));
 		sell("minecraft:cod", 1, "Rare Fish");
-		assertEquals("61 minecraft:emerald", in(2));
+		assertEquals("62 minecraft:emerald", in(2));
+		put(2, stack("fishingupgrades:diamond_nugget", 3, null));
+		sell("minecraft:cod", 2, "Common Fish");
+		assertEquals("3 fishingupgrades:diamond_nugget", in(2));
 	}
 
 	@Test
