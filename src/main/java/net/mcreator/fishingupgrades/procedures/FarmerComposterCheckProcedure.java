@@ -103,7 +103,8 @@ public class FarmerComposterCheckProcedure {
 					for (int index4 = 0; index4 < (int) (6); index4++) {
 						composTime = -3;
 						for (int index5 = 0; index5 < (int) (6); index5++) {
-							if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + composTime)).m_60734_() == Blocks.f_50715_) {
+							if (!compost && world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + composTime)).m_60734_() == Blocks.f_50715_) {
+								compost = true;
 								{
 									Entity _ent = entity;
 									Scoreboard _sc = _ent.m_9236_().m_6188_();
