@@ -40,7 +40,7 @@ public class FarmerComposterCheckProcedure {
 		boolean compost = false;
 		double offsetX = 0;
 		double offsetY = 0;
-		double composTime = 0;
+		double offsetZ = 0;
 		double chance = 0;
 		if (entity instanceof Villager && new Object() {
 			public String getValue() {
@@ -55,12 +55,12 @@ public class FarmerComposterCheckProcedure {
 			for (int index0 = 0; index0 < (int) (6); index0++) {
 				offsetY = -3;
 				for (int index1 = 0; index1 < (int) (6); index1++) {
-					composTime = -3;
+					offsetZ = -3;
 					for (int index2 = 0; index2 < (int) (6); index2++) {
-						if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + composTime)).m_60734_() == Blocks.f_50093_) {
+						if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50093_) {
 							compost = true;
 						}
-						composTime = composTime + 1;
+						offsetZ = offsetZ + 1;
 					}
 					offsetY = offsetY + 1;
 				}
@@ -101,9 +101,9 @@ public class FarmerComposterCheckProcedure {
 				for (int index3 = 0; index3 < (int) (6); index3++) {
 					offsetY = -3;
 					for (int index4 = 0; index4 < (int) (6); index4++) {
-						composTime = -3;
+						offsetZ = -3;
 						for (int index5 = 0; index5 < (int) (6); index5++) {
-							if (!compost && world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + composTime)).m_60734_() == Blocks.f_50715_) {
+							if (!compost && world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50715_) {
 								compost = true;
 								{
 									Entity _ent = entity;
@@ -122,12 +122,12 @@ public class FarmerComposterCheckProcedure {
 									}.getScore("bonemeal", entity) - 500);
 								}
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, (x + offsetX), (y + offsetY + 1), (z + composTime), new ItemStack(Items.f_42499_));
+									ItemEntity entityToSpawn = new ItemEntity(_level, (x + offsetX), (y + offsetY + 1), (z + offsetZ), new ItemStack(Items.f_42499_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
-							composTime = composTime + 1;
+							offsetZ = offsetZ + 1;
 						}
 						offsetY = offsetY + 1;
 					}
