@@ -19,8 +19,7 @@ public class BrewButtonClickedProcedure {
 		if (entity == null)
 			return;
 		boolean brewed = false;
-		double Price = 0;
-		Price = 20;
+		double Price = 20;
 		// items in slots 0 and 1 lower the emerald price, and are used up when a potion is brewed
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50200_.m_5456_()) {
 			Price = Price - 5;

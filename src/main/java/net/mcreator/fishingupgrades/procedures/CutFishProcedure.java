@@ -20,7 +20,7 @@ public class CutFishProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(1)).m_7993_() : ItemStack.f_41583_)
-				.m_204117_(ItemTags.create(new ResourceLocation((("forge:tradeable_fish"))))) || FishingUpgradeConfigConfiguration.OTHERFISH.get().contains(ForgeRegistries.ITEMS
+				.m_204117_(ItemTags.create(new ResourceLocation("forge:tradeable_fish"))) || FishingUpgradeConfigConfiguration.OTHERFISH.get().contains(ForgeRegistries.ITEMS
 						.getKey(
 								(entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_())
 						.toString())) {
@@ -30,13 +30,13 @@ public class CutFishProcedure {
 					&& (entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _current9 && _current9.get() instanceof Map _slots9 ? ((Slot) _slots9.get(2)).m_7993_() : ItemStack.f_41583_)
 							.m_41613_() == 0) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation(("fishingupgrades:common_fish_loot")))).getRandomElement(RandomSource.m_216327_())
+					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("fishingupgrades:common_fish_loot"))).getRandomElement(RandomSource.m_216327_())
 							.orElseGet(() -> Items.f_41852_));
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -46,13 +46,13 @@ public class CutFishProcedure {
 					&& (entity instanceof Player _plr16 && _plr16.f_36096_ instanceof Supplier _current16 && _current16.get() instanceof Map _slots16 ? ((Slot) _slots16.get(2)).m_7993_() : ItemStack.f_41583_)
 							.m_41613_() == 0) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation(("fishingupgrades:uncommon_fish_loot")))).getRandomElement(RandomSource.m_216327_())
+					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("fishingupgrades:uncommon_fish_loot"))).getRandomElement(RandomSource.m_216327_())
 							.orElseGet(() -> Items.f_41852_));
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -61,13 +61,13 @@ public class CutFishProcedure {
 					.getString().contains("Epic Fish") && (entity instanceof Player _plr31 && _plr31.f_36096_ instanceof Supplier _current31 && _current31.get() instanceof Map _slots31 ? ((Slot) _slots31.get(2)).m_7993_() : ItemStack.f_41583_)
 							.m_41613_() == 0) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation(("fishingupgrades:epic_fish_loot")))).getRandomElement(RandomSource.m_216327_())
+					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("fishingupgrades:epic_fish_loot"))).getRandomElement(RandomSource.m_216327_())
 							.orElseGet(() -> Items.f_41852_));
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -76,13 +76,13 @@ public class CutFishProcedure {
 					.getString().contains("Rare Fish") && (entity instanceof Player _plr44 && _plr44.f_36096_ instanceof Supplier _current44 && _current44.get() instanceof Map _slots44 ? ((Slot) _slots44.get(2)).m_7993_() : ItemStack.f_41583_)
 							.m_41613_() == 0) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation(("fishingupgrades:rare_fish_loot")))).getRandomElement(RandomSource.m_216327_())
+					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("fishingupgrades:rare_fish_loot"))).getRandomElement(RandomSource.m_216327_())
 							.orElseGet(() -> Items.f_41852_));
-					_setstack.m_41764_((int) (3));
+					_setstack.m_41764_(3);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -91,13 +91,13 @@ public class CutFishProcedure {
 					.getString().contains("Legendary Fish") && (entity instanceof Player _plr57 && _plr57.f_36096_ instanceof Supplier _current57 && _current57.get() instanceof Map _slots57 ? ((Slot) _slots57.get(2)).m_7993_() : ItemStack.f_41583_)
 							.m_41613_() == 0) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation(("fishingupgrades:legendary_fish_loot")))).getRandomElement(RandomSource.m_216327_())
+					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("fishingupgrades:legendary_fish_loot"))).getRandomElement(RandomSource.m_216327_())
 							.orElseGet(() -> Items.f_41852_));
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

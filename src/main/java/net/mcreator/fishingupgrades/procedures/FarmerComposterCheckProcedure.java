@@ -52,11 +52,11 @@ public class FarmerComposterCheckProcedure {
 			// Look for a matching block in the 6x6x6 area around the farmer
 			offsetX = -3;
 			compost = false;
-			for (int index0 = 0; index0 < (int) (6); index0++) {
+			for (int index0 = 0; index0 < 6; index0++) {
 				offsetY = -3;
-				for (int index1 = 0; index1 < (int) (6); index1++) {
+				for (int index1 = 0; index1 < 6; index1++) {
 					offsetZ = -3;
-					for (int index2 = 0; index2 < (int) (6); index2++) {
+					for (int index2 = 0; index2 < 6; index2++) {
 						if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50093_) {
 							compost = true;
 						}
@@ -75,7 +75,7 @@ public class FarmerComposterCheckProcedure {
 						Objective _so = _sc.m_83477_("bonemeal");
 						if (_so == null)
 							_so = _sc.m_83436_("bonemeal", ObjectiveCriteria.f_83588_, Component.m_237113_("bonemeal"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) new Object() {
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 							public int getScore(String score, Entity _ent) {
 								Scoreboard _sc = _ent.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
@@ -98,11 +98,11 @@ public class FarmerComposterCheckProcedure {
 			}.getScore("bonemeal", entity) >= 500) {
 				offsetX = -3;
 				compost = false;
-				for (int index3 = 0; index3 < (int) (6); index3++) {
+				for (int index3 = 0; index3 < 6; index3++) {
 					offsetY = -3;
-					for (int index4 = 0; index4 < (int) (6); index4++) {
+					for (int index4 = 0; index4 < 6; index4++) {
 						offsetZ = -3;
-						for (int index5 = 0; index5 < (int) (6); index5++) {
+						for (int index5 = 0; index5 < 6; index5++) {
 							if (!compost && world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50715_) {
 								compost = true;
 								{
@@ -111,7 +111,7 @@ public class FarmerComposterCheckProcedure {
 									Objective _so = _sc.m_83477_("bonemeal");
 									if (_so == null)
 										_so = _sc.m_83436_("bonemeal", ObjectiveCriteria.f_83588_, Component.m_237113_("bonemeal"), ObjectiveCriteria.RenderType.INTEGER);
-									_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) new Object() {
+									_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 										public int getScore(String score, Entity _ent) {
 											Scoreboard _sc = _ent.m_9236_().m_6188_();
 											Objective _so = _sc.m_83477_(score);

@@ -20,7 +20,7 @@ public class SellFishProcedure {
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:tradeable_fish")))
-				|| ((String) FishingUpgradeConfigConfiguration.OTHERFISH.get()).contains(
+				|| FishingUpgradeConfigConfiguration.OTHERFISH.get().contains(
 						ForgeRegistries.ITEMS.getKey((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 								&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()).toString()))
 				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
